@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -19,9 +18,6 @@ public class RTest {
     for (Class<?> kind : kinds) {
       Integer type = null;
       for (Field field : kind.getDeclaredFields()) {
-        if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
-          continue;
-        }
         String name = kind.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
         assertEquals(name + " lies outside the app's package", 0x7f, id >>> 24);
